@@ -1,0 +1,5 @@
+package com.fensatro.hxlauncher;
+
+public class ApplicationInformationAdapter
+{
+}

@@ -1,0 +1,5 @@
+package com.fensatro.hxlauncher;
+
+public class LauncherActivity extends android.app.Activity
+{
+}

@@ -1,0 +1,5 @@
+package com.fensatro.qtdocchinese;
+
+public class ArticleInfo
+{
+}
