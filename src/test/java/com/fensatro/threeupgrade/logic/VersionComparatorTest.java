@@ -12,8 +12,8 @@ public class VersionComparatorTest
  public void comparesVersionsWithoutV()
  {
   assertTrue(comparator.isHigerVersion("V2.1", "2.0"));
-  assertTrue(comparator.isHigerVersion("1.10", "V1.9"));
-  assertFalse(comparator.isHigerVersion("1.9", "2.0"));
+  assertTrue(comparator.isHigerVersion("1.10", "1.9"));
+  assertFalse(comparator.isHigerVersion("2.0", "V2.1"));
   assertFalse(comparator.isHigerVersion("V2.0", "V2.0"));
  }
 
